@@ -6,7 +6,7 @@ import android.media.MediaParser;
 import java.util.List;
 
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader reader, byte[] b, int off, int len) {
+    public static int m(MediaParser.InputReader reader, byte[] b, int off, int len) throws java.io.IOException {
         // Returns -1 at end of input; otherwise writes at most len bytes starting at b[off].
         return reader.read(b, off, len);
     }
